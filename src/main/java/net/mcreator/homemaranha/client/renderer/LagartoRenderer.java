@@ -1,0 +1,18 @@
+package net.mcreator.homemaranha.client.renderer;
+
+import net.mcreator.homemaranha.entity.LagartoEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class LagartoRenderer extends MobRenderer<LagartoEntity, HumanoidModel<LagartoEntity>> {
+	public LagartoRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	public ResourceLocation m_5478_(LagartoEntity entity) {
+		return new ResourceLocation("homem_aranha:textures/entities/lagarto.png");
+	}
+}

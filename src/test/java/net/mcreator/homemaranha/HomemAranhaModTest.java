@@ -1,0 +1,55 @@
+package net.mcreator.homemaranha;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+import net.mcreator.homemaranha.init.*;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.*;
+
+class HomemAranhaModTest {
+	@BeforeAll
+	static void load() {
+		ModLoader.load();
+	}
+
+	@Test
+	void loadingRegistersItemsEntitiesTabAndPotion() {
+		assertEquals(List.of(22, 14, 10), List.of(HomemAranhaModItems.REGISTRY.getEntries().size(), HomemAranhaModEntities.REGISTRY.getEntries().size(), ModLoader.attributes.attributes.size()));
+		int eggs = 0;
+		for (RegistryObject<?> item : HomemAranhaModItems.REGISTRY.getEntries())
+			if (item.get() instanceof ForgeSpawnEggItem egg) {
+				eggs++;
+				assertEquals(item.getId().id(), "homem_aranha:" + egg.m_43228_(null).name() + "_spawn_egg");
+			}
+		assertEquals(8, eggs);
+	}
+
+	@Test
+	void tabShowsTheModsItemsInOrder() {
+		CreativeModeTab tab = HomemAranhaModTabs.HOMEMARANHA.get();
+		assertEquals("item_group.homem_aranha.homemaranha", tab.title().key());
+		assertSame(HomemAranhaModItems.HOMEMARANHAVENOM.get(), tab.icon().get().item());
+		assertEquals(HomemAranhaModItems.REGISTRY.getEntries().stream().<Object>map(RegistryObject::get).filter(item -> item != tab.icon().get().item()).toList(), tab.getDisplayItems());
+	}
+
+	@Test
+	void potionHasSevenEffects() {
+		assertEquals(7, HomemAranhaModPotions.POCAOLARGATO.get().effects().length);
+		assertEquals(new MobEffectInstance(MobEffects.f_19604_, 600, 3, false, true), HomemAranhaModPotions.POCAOLARGATO.get().effects()[6]);
+	}
+
+	@Test
+	void renderersAreBuiltOverRegisteredLayersAndNameShippedTextures() {
+		assertEquals(14, ModLoader.renderers.size());
+		assertEquals(11, ModLoader.renderers.values().stream().map(renderer -> ((EntityRenderer) renderer).m_5478_(null).id().replace("homem_aranha:", "/assets/homem_aranha/")).filter(texture -> getClass().getResource(texture) != null).count());
+		assertThrows(IllegalArgumentException.class, () -> new EntityRendererProvider.Context(ModLoader.layers.layers).m_174023_(new ModelLayerLocation(new ResourceLocation("homem_aranha:none"), "main")));
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's ItemLike.
+package net.minecraft.world.level;
+
+public interface ItemLike {}
