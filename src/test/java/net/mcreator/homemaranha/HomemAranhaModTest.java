@@ -3,12 +3,14 @@ package net.mcreator.homemaranha;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import net.mcreator.homemaranha.entity.*;
 import net.mcreator.homemaranha.init.*;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
@@ -30,6 +32,17 @@ class HomemAranhaModTest {
 				assertEquals(item.getId().id(), "homem_aranha:" + egg.m_43228_(null).name() + "_spawn_egg");
 			}
 		assertEquals(8, eggs);
+	}
+
+	@Test
+	void teiaTickTakesStoredMotionOnlyWhenAdunco() {
+		TeiaEntity teia = HomemAranhaModEntities.TEIA.get().m_20615_(new Level());
+		teia.getPersistentData().m_128347_("Teia_Y", 2);
+		teia.m_8119_();
+		assertEquals(0, teia.m_20184_().f_82480_);
+		teia.getPersistentData().m_128379_("adunco", true);
+		teia.m_8119_();
+		assertEquals(2, teia.m_20184_().f_82480_);
 	}
 
 	@Test
