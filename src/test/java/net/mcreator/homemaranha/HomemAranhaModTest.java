@@ -3,18 +3,23 @@ package net.mcreator.homemaranha;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.stream.IntStream;
 import net.mcreator.homemaranha.entity.*;
 import net.mcreator.homemaranha.init.*;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.*;
+
+import static net.minecraft.world.level.block.Blocks.*;
 
 class HomemAranhaModTest {
 	@BeforeAll
@@ -32,6 +37,16 @@ class HomemAranhaModTest {
 				assertEquals(item.getId().id(), "homem_aranha:" + egg.m_43228_(null).name() + "_spawn_egg");
 			}
 		assertEquals(8, eggs);
+	}
+
+	@Test
+	void webHoldsWhereTheProjectileHits() {
+		Level level = new Level();
+		level.m_7731_(new BlockPos(0, 0, 0), f_50069_, 3);
+		LancadordeprenderEntity projectile = HomemAranhaModEntities.LANCADORDEPRENDER.get().m_20615_(level);
+		projectile.m_8060_(new BlockHitResult(new BlockPos(0, 0, 0)));
+		projectile.m_8060_(new BlockHitResult(new BlockPos(0, 5, 0)));
+		assertEquals(List.of(f_50069_, f_50033_, f_50033_, f_50016_, f_50016_, f_50033_, f_50016_, f_50033_), IntStream.range(0, 8).mapToObj(y -> level.m_8055_(new BlockPos(0, y, 0))).toList());
 	}
 
 	@Test
