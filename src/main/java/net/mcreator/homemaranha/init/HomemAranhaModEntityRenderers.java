@@ -12,7 +12,6 @@ import net.mcreator.homemaranha.client.renderer.MysterioRenderer;
 import net.mcreator.homemaranha.client.renderer.TeiaRenderer;
 import net.mcreator.homemaranha.client.renderer.VenomRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -22,19 +21,19 @@ import net.minecraftforge.fml.common.Mod;
 public class HomemAranhaModEntityRenderers {
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        event.registerEntityRenderer((EntityType) HomemAranhaModEntities.LANCADORDEBALANCAR.get(), ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType) HomemAranhaModEntities.TEIA.get(), TeiaRenderer::new);
-        event.registerEntityRenderer((EntityType) HomemAranhaModEntities.LANCADORDETEIA.get(), ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType) HomemAranhaModEntities.LANCADORDEPRENDER.get(), ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType) HomemAranhaModEntities.HOMEMAREIA.get(), HomemareiaRenderer::new);
-        event.registerEntityRenderer((EntityType) HomemAranhaModEntities.DOUTOROCTOPUS.get(), DoutoroctopusRenderer::new);
-        event.registerEntityRenderer((EntityType) HomemAranhaModEntities.VENOM.get(), VenomRenderer::new);
-        event.registerEntityRenderer((EntityType) HomemAranhaModEntities.LAGARTO.get(), LagartoRenderer::new);
-        event.registerEntityRenderer((EntityType) HomemAranhaModEntities.ELECTRO.get(), ElectroRenderer::new);
-        event.registerEntityRenderer((EntityType) HomemAranhaModEntities.ABUTRE.get(), AbutreRenderer::new);
-        event.registerEntityRenderer((EntityType) HomemAranhaModEntities.MYSTERIO.get(), MysterioRenderer::new);
-        event.registerEntityRenderer((EntityType) HomemAranhaModEntities.DUENTEVERDE.get(), DuenteverdeRenderer::new);
-        event.registerEntityRenderer((EntityType) HomemAranhaModEntities.ABOBORAEXPLOSIVA.get(), AboboraexplosivaRenderer::new);
-        event.registerEntityRenderer((EntityType) HomemAranhaModEntities.ABOBORA.get(), AboboraRenderer::new);
+        event.registerEntityRenderer(HomemAranhaModEntities.LANCADORDEBALANCAR.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(HomemAranhaModEntities.TEIA.get(), TeiaRenderer::new);
+        event.registerEntityRenderer(HomemAranhaModEntities.LANCADORDETEIA.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(HomemAranhaModEntities.LANCADORDEPRENDER.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(HomemAranhaModEntities.HOMEMAREIA.get(), HomemareiaRenderer::new);
+        event.registerEntityRenderer(HomemAranhaModEntities.DOUTOROCTOPUS.get(), DoutoroctopusRenderer::new);
+        event.registerEntityRenderer(HomemAranhaModEntities.VENOM.get(), VenomRenderer::new);
+        event.registerEntityRenderer(HomemAranhaModEntities.LAGARTO.get(), LagartoRenderer::new);
+        event.registerEntityRenderer(HomemAranhaModEntities.ELECTRO.get(), ElectroRenderer::new);
+        event.registerEntityRenderer(HomemAranhaModEntities.ABUTRE.get(), AbutreRenderer::new);
+        event.registerEntityRenderer(HomemAranhaModEntities.MYSTERIO.get(), MysterioRenderer::new);
+        event.registerEntityRenderer(HomemAranhaModEntities.DUENTEVERDE.get(), DuenteverdeRenderer::new);
+        event.registerEntityRenderer(HomemAranhaModEntities.ABOBORAEXPLOSIVA.get(), AboboraexplosivaRenderer::new);
+        event.registerEntityRenderer(HomemAranhaModEntities.ABOBORA.get(), AboboraRenderer::new);
     }
 }
