@@ -32,6 +32,6 @@ public class ModLoader {
 	public static void main(String[] args) {
 		load();
 		List.of(HomemAranhaModItems.REGISTRY, HomemAranhaModEntities.REGISTRY, HomemAranhaModTabs.REGISTRY, HomemAranhaModPotions.REGISTRY).forEach(register -> register.getEntries().forEach(entry -> System.out.println(entry.getId())));
-		renderers.forEach((type, renderer) -> System.out.println(type.name() + " renders " + ((EntityRenderer) renderer).m_5478_(null)));
+		renderers.forEach((type, renderer) -> System.out.println(type.name() + " renders " + renderer.m_5478_(null)));
 	}
 }

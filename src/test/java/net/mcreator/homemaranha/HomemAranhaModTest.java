@@ -65,7 +65,7 @@ class HomemAranhaModTest {
 		CreativeModeTab tab = HomemAranhaModTabs.HOMEMARANHA.get();
 		assertEquals("item_group.homem_aranha.homemaranha", tab.title().key());
 		assertSame(HomemAranhaModItems.HOMEMARANHAVENOM.get(), tab.icon().get().item());
-		assertEquals(HomemAranhaModItems.REGISTRY.getEntries().stream().<Object>map(RegistryObject::get).filter(item -> item != tab.icon().get().item()).toList(), tab.getDisplayItems());
+		assertEquals(HomemAranhaModItems.REGISTRY.getEntries().stream().map(RegistryObject::get).filter(item -> item != tab.icon().get().item()).toList(), tab.getDisplayItems());
 	}
 
 	@Test
@@ -77,7 +77,7 @@ class HomemAranhaModTest {
 	@Test
 	void renderersAreBuiltOverRegisteredLayersAndNameShippedTextures() {
 		assertEquals(14, ModLoader.renderers.size());
-		assertEquals(11, ModLoader.renderers.values().stream().map(renderer -> ((EntityRenderer) renderer).m_5478_(null).id().replace("homem_aranha:", "/assets/homem_aranha/")).filter(texture -> getClass().getResource(texture) != null).count());
+		assertEquals(11, ModLoader.renderers.values().stream().map(renderer -> renderer.m_5478_(null).id().replace("homem_aranha:", "/assets/homem_aranha/")).filter(texture -> getClass().getResource(texture) != null).count());
 		assertThrows(IllegalArgumentException.class, () -> new EntityRendererProvider.Context(ModLoader.layers.layers).m_174023_(new ModelLayerLocation(new ResourceLocation("homem_aranha:none"), "main")));
 	}
 }
